@@ -1,0 +1,28 @@
+package com.seldelix.new_study_english_251206_1780.ui.adapter;
+
+import android.content.Context;
+
+import com.seldelix.new_study_english_251206_1780.entitys.PersonalInformationEntity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.xgonag.gybvn.R;
+
+import java.util.List;
+
+/**
+ * Uses the same view ids as PersonalInformationAdapter but binds only the first four, so its
+ * layout needs tv_p_01 to tv_p_04.
+ */
+public class PersonalInformationDetailAdapter extends BaseRecylerAdapter<PersonalInformationEntity> {
+    public PersonalInformationDetailAdapter(Context context, List<PersonalInformationEntity> datas, int layoutId) {
+        super(context, datas, layoutId);
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        holder.setText(R.id.tv_p_01, mDatas.get(position).getText1());
+        holder.setText(R.id.tv_p_02, mDatas.get(position).getText2());
+        holder.setText(R.id.tv_p_03, mDatas.get(position).getText3());
+        holder.setText(R.id.tv_p_04, mDatas.get(position).getText4());
+    }
+}
