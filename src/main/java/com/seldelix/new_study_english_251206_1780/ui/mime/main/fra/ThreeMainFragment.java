@@ -14,8 +14,8 @@ import com.seldelix.new_study_english_251206_1780.ui.mime.main.three.presenter.L
 import com.seldelix.new_study_english_251206_1780.ui.mime.main.three.presenter.ListenEssayPresenterImpl;
 import com.seldelix.new_study_english_251206_1780.ui.mime.main.three.presenter.ListenEssayView;
 import com.seldelix.new_study_english_251206_1780.ui.mime.main.three.ListenEssayShowActivity;
-import com.viterbi.basecore.BaseCoreManager;
-import com.viterbi.basecore.PageKeys;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPlacement;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
@@ -98,7 +98,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ListenEssa
         adapter = new ListenEssayAdapter(mContext, null, R.layout.rec_item_listen);
         binding.dataRec.setAdapter(adapter);
 
-        BaseCoreManager.getInstance().showInContainer(getActivity(), binding.container);
+        AdManager.getInstance().showContainerAd(getActivity(), binding.container);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ListenEssa
     @Override
     public void onResume() {
         super.onResume();
-        BaseCoreManager.getInstance().showOnPage(getActivity(), PageKeys.MAIN_THREE);
+        AdManager.getInstance().showPageAd(getActivity(), AdPlacement.THREE_MAIN);
     }
 
     @Override

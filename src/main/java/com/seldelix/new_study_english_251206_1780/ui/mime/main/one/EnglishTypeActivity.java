@@ -9,7 +9,7 @@ import com.seldelix.new_study_english_251206_1780.common.TypeProvider;
 import com.seldelix.new_study_english_251206_1780.databinding.ActivityEnglishTypeBinding;
 import com.seldelix.new_study_english_251206_1780.entitys.TypeEntity;
 import com.seldelix.new_study_english_251206_1780.ui.adapter.TypeAdapter;
-import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -46,8 +46,8 @@ public class EnglishTypeActivity extends BaseActivity<ActivityEnglishTypeBinding
         binding.dataRec.addItemDecoration(new ItemDecorationPading(10));
         adapter = new TypeAdapter(mContext, TypeProvider.getTypeEntities(), R.layout.rec_item_type);
         binding.dataRec.setAdapter(adapter);
-        // CoreManager renders its content into binding.container.
-        CoreManager.getInstance().showInContainer(this,binding.container);
+        // AdManager may show an ad in binding.container.
+        AdManager.getInstance().showContainerAd(this,binding.container);
     }
 
     @Override

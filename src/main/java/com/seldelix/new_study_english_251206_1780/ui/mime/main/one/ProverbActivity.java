@@ -51,7 +51,7 @@ public class ProverbActivity extends BaseActivity<ActivityProverbBinding, IProve
         binding.dataRec.setAdapter(adapter);
         // Makes the horizontal list settle on one card per swipe.
         new PagerSnapHelper().attachToRecyclerView(binding.dataRec);
-        CoreManager.getInstance().bindActivity(this);
+        CoreManager.getInstance().attach(this);
     }
 
 

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.seldelix.new_study_english_251206_1780.databinding.ActivityStacksBinding;
 import com.seldelix.new_study_english_251206_1780.ui.mime.main.fra.StacksAllFragment;
 import com.seldelix.new_study_english_251206_1780.ui.mime.main.fra.StacksMineFragment;
-import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
@@ -56,7 +56,7 @@ public class StacksActivity extends BaseActivity<ActivityStacksBinding, BasePres
         binding.include2.setTitleStr("书库");
         mTitle = new ArrayList<>();
         createFragment();
-        CoreManager.getInstance().showInContainer(this, binding.container);
+        AdManager.getInstance().showContainerAd(this, binding.container);
     }
 
     public void createFragment() {

@@ -10,7 +10,7 @@ import com.seldelix.new_study_english_251206_1780.dao.DatabaseManager;
 import com.seldelix.new_study_english_251206_1780.databinding.ActivityVideoListBinding;
 import com.seldelix.new_study_english_251206_1780.entitys.WriteEntity;
 import com.seldelix.new_study_english_251206_1780.ui.adapter.WriteAdapter;
-import com.viterbi.basecore.ContainerLoader;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -53,7 +53,7 @@ public class WriteListActivity extends BaseActivity<ActivityVideoListBinding, Ba
         binding.dataRec.addItemDecoration(new ItemDecorationPading(10));
         adapter = new WriteAdapter(mContext, null, R.layout.rec_item_write);
         binding.dataRec.setAdapter(adapter);
-        ContainerLoader.getInstance().load(this, binding.container);
+        AdManager.getInstance().showContainerAd(this, binding.container);
 
     }
 
