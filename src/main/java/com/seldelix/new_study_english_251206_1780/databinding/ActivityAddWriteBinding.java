@@ -5,42 +5,20 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding for layout activity_add_write, shaped like what the data binding compiler generates. */
-public abstract class ActivityAddWriteBinding extends ViewDataBinding {
-    @NonNull
+/** Binding for layout activity_add_write. */
+public abstract class ActivityAddWriteBinding extends LayoutBinding {
     public final LayoutTitleBinding include2;
-
-    @NonNull
     public final TextView rjTime;
-
-    @NonNull
     public final EditText rjTit;
-
-    @NonNull
     public final LinearLayout conTitleSearch;
-
-    @NonNull
     public final TextView jia;
-
-    @NonNull
     public final TextView tvAdd;
-
-    @NonNull
     public final ImageView userPic;
-
-    @NonNull
     public final EditText rjCon;
 
-    @Bindable
-    protected View.OnClickListener mOnClickListener;
-
-    protected ActivityAddWriteBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBinding include2, TextView rjTime, EditText rjTit, LinearLayout conTitleSearch, TextView jia, TextView tvAdd, ImageView userPic, EditText rjCon) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivityAddWriteBinding(Object component, View root, LayoutTitleBinding include2, TextView rjTime, EditText rjTit, LinearLayout conTitleSearch, TextView jia, TextView tvAdd, ImageView userPic, EditText rjCon) {
+        super(component, root, new View[] {conTitleSearch, jia}, include2);
         this.include2 = include2;
         this.rjTime = rjTime;
         this.rjTit = rjTit;
@@ -50,6 +28,4 @@ public abstract class ActivityAddWriteBinding extends ViewDataBinding {
         this.userPic = userPic;
         this.rjCon = rjCon;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

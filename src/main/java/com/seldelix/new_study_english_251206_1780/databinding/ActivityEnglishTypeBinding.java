@@ -2,32 +2,18 @@ package com.seldelix.new_study_english_251206_1780.databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding for layout activity_english_type, shaped like what the data binding compiler generates. */
-public abstract class ActivityEnglishTypeBinding extends ViewDataBinding {
-    @NonNull
+/** Binding for layout activity_english_type. */
+public abstract class ActivityEnglishTypeBinding extends LayoutBinding {
     public final LayoutTitleBinding include2;
-
-    @NonNull
     public final RecyclerView dataRec;
-
-    @NonNull
     public final FrameLayout container;
 
-    @Bindable
-    protected View.OnClickListener mOnClickListener;
-
-    protected ActivityEnglishTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBinding include2, RecyclerView dataRec, FrameLayout container) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivityEnglishTypeBinding(Object component, View root, LayoutTitleBinding include2, RecyclerView dataRec, FrameLayout container) {
+        super(component, root, new View[] {}, include2);
         this.include2 = include2;
         this.dataRec = dataRec;
         this.container = container;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

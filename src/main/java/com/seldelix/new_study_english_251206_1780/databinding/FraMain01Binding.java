@@ -5,81 +5,33 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding for layout fra_main_01, shaped like what the data binding compiler generates. */
-public abstract class FraMain01Binding extends ViewDataBinding {
-    @NonNull
+/** Binding for layout fra_main_01. */
+public abstract class FraMain01Binding extends LayoutBinding {
     public final LinearLayout con1;
-
-    @NonNull
     public final TextView bookType;
-
-    @NonNull
     public final TextView changeBook;
-
-    @NonNull
     public final TextView overStudy;
-
-    @NonNull
     public final TextView restWord;
-
-    @NonNull
     public final TextView allStudy;
-
-    @NonNull
     public final ProgressBar progressBar;
-
-    @NonNull
     public final TextView bookJd;
-
-    @NonNull
     public final TextView icChangeTime;
-
-    @NonNull
     public final LinearLayout con2;
-
-    @NonNull
     public final TextView addBook;
-
-    @NonNull
     public final TextView tv1;
-
-    @NonNull
     public final TextView tv2;
-
-    @NonNull
     public final TextView tv3;
-
-    @NonNull
     public final TextView tv4;
-
-    @NonNull
     public final TextView tv5;
-
-    @NonNull
     public final TextView tv6;
-
-    @NonNull
     public final TextView tv7;
-
-    @NonNull
     public final TextView tv8;
-
-    @NonNull
     public final TextView icCamera;
-
-    @NonNull
     public final FrameLayout container5;
 
-    @Bindable
-    protected View.OnClickListener mOnClickListener;
-
-    protected FraMain01Binding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout con1, TextView bookType, TextView changeBook, TextView overStudy, TextView restWord, TextView allStudy, ProgressBar progressBar, TextView bookJd, TextView icChangeTime, LinearLayout con2, TextView addBook, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tv5, TextView tv6, TextView tv7, TextView tv8, TextView icCamera, FrameLayout container5) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected FraMain01Binding(Object component, View root, LinearLayout con1, TextView bookType, TextView changeBook, TextView overStudy, TextView restWord, TextView allStudy, ProgressBar progressBar, TextView bookJd, TextView icChangeTime, LinearLayout con2, TextView addBook, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tv5, TextView tv6, TextView tv7, TextView tv8, TextView icCamera, FrameLayout container5) {
+        super(component, root, new View[] {addBook, changeBook, con1, icChangeTime, tv1, tv2, tv3, tv4, tv5, tv6, tv7, tv8, icCamera});
         this.con1 = con1;
         this.bookType = bookType;
         this.changeBook = changeBook;
@@ -102,6 +54,4 @@ public abstract class FraMain01Binding extends ViewDataBinding {
         this.icCamera = icCamera;
         this.container5 = container5;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

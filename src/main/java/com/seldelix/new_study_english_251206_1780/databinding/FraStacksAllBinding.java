@@ -3,66 +3,28 @@ package com.seldelix.new_study_english_251206_1780.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding for layout fra_stacks_all, shaped like what the data binding compiler generates. */
-public abstract class FraStacksAllBinding extends ViewDataBinding {
-    @NonNull
+/** Binding for layout fra_stacks_all. */
+public abstract class FraStacksAllBinding extends LayoutBinding {
     public final TextView num1;
-
-    @NonNull
     public final ImageView zt1;
-
-    @NonNull
     public final TextView num2;
-
-    @NonNull
     public final ImageView zt2;
-
-    @NonNull
     public final TextView num3;
-
-    @NonNull
     public final ImageView zt3;
-
-    @NonNull
     public final TextView num4;
-
-    @NonNull
     public final ImageView zt4;
-
-    @NonNull
     public final TextView num5;
-
-    @NonNull
     public final ImageView zt5;
-
-    @NonNull
     public final TextView num6;
-
-    @NonNull
     public final ImageView zt6;
-
-    @NonNull
     public final TextView num7;
-
-    @NonNull
     public final ImageView zt7;
-
-    @NonNull
     public final TextView num8;
-
-    @NonNull
     public final ImageView zt8;
 
-    @Bindable
-    protected View.OnClickListener mOnClickListener;
-
-    protected FraStacksAllBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView num1, ImageView zt1, TextView num2, ImageView zt2, TextView num3, ImageView zt3, TextView num4, ImageView zt4, TextView num5, ImageView zt5, TextView num6, ImageView zt6, TextView num7, ImageView zt7, TextView num8, ImageView zt8) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected FraStacksAllBinding(Object component, View root, TextView num1, ImageView zt1, TextView num2, ImageView zt2, TextView num3, ImageView zt3, TextView num4, ImageView zt4, TextView num5, ImageView zt5, TextView num6, ImageView zt6, TextView num7, ImageView zt7, TextView num8, ImageView zt8) {
+        super(component, root, new View[] {zt1, zt2, zt3, zt4, zt5, zt6, zt7, zt8});
         this.num1 = num1;
         this.zt1 = zt1;
         this.num2 = num2;
@@ -80,6 +42,4 @@ public abstract class FraStacksAllBinding extends ViewDataBinding {
         this.num8 = num8;
         this.zt8 = zt8;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

@@ -3,22 +3,15 @@ package com.seldelix.new_study_english_251206_1780.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding for layout rec_item_listen, shaped like what the data binding compiler generates. */
-public abstract class RecItemListenBinding extends ViewDataBinding {
-    @NonNull
+/** Binding for layout rec_item_listen. */
+public abstract class RecItemListenBinding extends LayoutBinding {
     public final ImageView img;
-
-    @NonNull
     public final TextView text1;
-
-    @NonNull
     public final TextView text2;
 
-    protected RecItemListenBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView img, TextView text1, TextView text2) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected RecItemListenBinding(Object component, View root, ImageView img, TextView text1, TextView text2) {
+        super(component, root, new View[] {});
         this.img = img;
         this.text1 = text1;
         this.text2 = text2;

@@ -2,22 +2,15 @@ package com.seldelix.new_study_english_251206_1780.databinding;
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding for layout rec_item_proverb2, shaped like what the data binding compiler generates. */
-public abstract class RecItemProverb2Binding extends ViewDataBinding {
-    @NonNull
+/** Binding for layout rec_item_proverb2. */
+public abstract class RecItemProverb2Binding extends LayoutBinding {
     public final TextView icNum;
-
-    @NonNull
     public final TextView text1;
-
-    @NonNull
     public final TextView text2;
 
-    protected RecItemProverb2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView icNum, TextView text1, TextView text2) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected RecItemProverb2Binding(Object component, View root, TextView icNum, TextView text1, TextView text2) {
+        super(component, root, new View[] {});
         this.icNum = icNum;
         this.text1 = text1;
         this.text2 = text2;

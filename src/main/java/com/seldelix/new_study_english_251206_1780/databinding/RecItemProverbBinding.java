@@ -2,19 +2,14 @@ package com.seldelix.new_study_english_251206_1780.databinding;
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding for layout rec_item_proverb, shaped like what the data binding compiler generates. */
-public abstract class RecItemProverbBinding extends ViewDataBinding {
-    @NonNull
+/** Binding for layout rec_item_proverb. */
+public abstract class RecItemProverbBinding extends LayoutBinding {
     public final TextView text1;
-
-    @NonNull
     public final TextView text2;
 
-    protected RecItemProverbBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView text1, TextView text2) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected RecItemProverbBinding(Object component, View root, TextView text1, TextView text2) {
+        super(component, root, new View[] {});
         this.text1 = text1;
         this.text2 = text2;
     }

@@ -3,25 +3,16 @@ package com.seldelix.new_study_english_251206_1780.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding for layout rec_item_write, shaped like what the data binding compiler generates. */
-public abstract class RecItemWriteBinding extends ViewDataBinding {
-    @NonNull
+/** Binding for layout rec_item_write. */
+public abstract class RecItemWriteBinding extends LayoutBinding {
     public final ImageView writePic;
-
-    @NonNull
     public final TextView writeName;
-
-    @NonNull
     public final TextView writeContent;
-
-    @NonNull
     public final TextView writeTime;
 
-    protected RecItemWriteBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView writePic, TextView writeName, TextView writeContent, TextView writeTime) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected RecItemWriteBinding(Object component, View root, ImageView writePic, TextView writeName, TextView writeContent, TextView writeTime) {
+        super(component, root, new View[] {});
         this.writePic = writePic;
         this.writeName = writeName;
         this.writeContent = writeContent;
