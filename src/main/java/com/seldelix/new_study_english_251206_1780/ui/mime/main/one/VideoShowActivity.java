@@ -54,12 +54,12 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, IT
         // A missing "data" extra makes the calls below throw, so every launcher must supply it.
         data = (TeachVideoEntity) getIntent().getSerializableExtra("data");
         Toast.makeText(mContext, "正在加载，请稍等...", Toast.LENGTH_LONG).show();
-        // The player gets the URL as returned by App.getSdkHelper(mContext).丨il, while Glide below
+        // The player gets the URL as returned by App.getSdkHelper(mContext).getProxyUrl, while Glide below
         // loads the raw data.getUrl().
-        binding.mJC.I丨Ii(App.getSdkHelper(mContext).丨il(data.getUrl()), 0, data.getName());
-        binding.mJC.LLL();
+        binding.mJC.setUp(App.getSdkHelper(mContext).getProxyUrl(data.getUrl()), 0, data.getName());
+        binding.mJC.startVideo();
         // 取视频第一帧作为封面
-        Glide.iIlLiL(mContext).I11L(new RequestOptions().frame(0L).I1I()).load(data.getUrl()).into(binding.mJC.iIilII1);
+        Glide.with(mContext).setDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop()).load(data.getUrl()).into(binding.mJC.thumbImageView);
         binding.text2.setText(data.getName());
     }
 
@@ -73,7 +73,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, IT
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data", entity);
                 // Opens the chosen video in a new instance, then onBackPressed closes this one so
-                // the instances do not pile up, unless JZVideoPlayer.ILil() consumes the back
+                // the instances do not pile up, unless JZVideoPlayer.backPress() consumes the back
                 // press.
                 skipAct(VideoShowActivity.class, bundle);
                 onBackPressed();
@@ -96,14 +96,14 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, IT
     @Override
     protected void onPause() {
         super.onPause();
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
     }
 
     @Override
     public void onBackPressed() {
         // When this returns true the back press is consumed and the activity stays open; the title
         // back button goes through the same check.
-        if (JZVideoPlayer.ILil()) {
+        if (JZVideoPlayer.backPress()) {
             return;
         }
         super.onBackPressed();
