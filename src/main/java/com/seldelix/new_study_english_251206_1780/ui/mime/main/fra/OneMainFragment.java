@@ -79,7 +79,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             @Override
             public void subscribe(ObservableEmitter<StatsWordEntity> emitter) throws Exception {
                 DatabaseManager databaseManager = DatabaseManager.getInstance(mContext);
-                List<StatsWordEntity> statsBeanList = databaseManager.getStatsWordDao().queryAll();
+                List<StatsWordEntity> statsBeanList = databaseManager.getStatsWordDao().getAll();
                 for (StatsWordEntity entity : statsBeanList) {
                     if (entity.getStartStudy() == 1) {
                         // 在这里执行耗时操作并将结果发射给订阅者
@@ -98,8 +98,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         wordEntity = statsBean1;
                         // Both counts are filtered by the book's word type. Their sum is the
                         // book's total used below.
-                        isStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countLearned(statsBean1.getWordType());
-                        noStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countUnlearned(statsBean1.getWordType());
+                        isStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countStudiedByType(statsBean1.getWordType());
+                        noStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countUnstudiedByType(statsBean1.getWordType());
                         binding.bookType.setText(statsBean1.getWordType());
                         binding.overStudy.setText("已学习(" + isStudy + ")");
                         binding.restWord.setText("未掌握(" + noStudy + ")");
@@ -198,7 +198,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // Runs on each resume, so returning from the book or plan screens refreshes the card. With
         // no stats rows, con1 is hidden, con2 is shown and showStudy is skipped, leaving the
         // earlier fields as they were.
-        if (DatabaseManager.getInstance(mContext).getStatsWordDao().count() == 0) {
+        if (DatabaseManager.getInstance(mContext).getStatsWordDao().countAll() == 0) {
             binding.con1.setVisibility(View.GONE);
             binding.con2.setVisibility(View.VISIBLE);
         } else {

@@ -48,9 +48,9 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
 
     // Marks the most recently added book as the one being studied
     private void SeeLastItem(){
-        // Guard so nothing is read or updated when ILil() returns 0. This runs after removals too.
-        if (DatabaseManager.getInstance(mContext).getStatsWordDao().ILil() != 0) {
-            StatsWordEntity statsWordEntity =DatabaseManager.getInstance(mContext).getStatsWordDao().iI丨LLL1();
+        // Guard so nothing is read or updated when countAll() returns 0. This runs after removals too.
+        if (DatabaseManager.getInstance(mContext).getStatsWordDao().countAll() != 0) {
+            StatsWordEntity statsWordEntity =DatabaseManager.getInstance(mContext).getStatsWordDao().getLatest();
             statsWordEntity.setStartStudy(1);
             DatabaseManager.getInstance(mContext).getStatsWordDao().update(statsWordEntity);
         }
@@ -72,14 +72,14 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             // New entries start with zero words for today and empty time strings.
             statsWordEntity.setTodayWordNum(0);
             statsWordEntity.setOverTime("");
-            // The word type must be spelled exactly as in showlist and in I1I, or the count and
+            // The word type must be spelled exactly as in showlist and in deleteByType, or the count and
             // the delete will not find this row.
-            DatabaseManager.getInstance(mContext).getStatsWordDao().l丨Li1LL(statsWordEntity);
+            DatabaseManager.getInstance(mContext).getStatsWordDao().insertAll(statsWordEntity);
             ToastUtils.showShort("已添加至我的书库");
         } else {
             binding.zt1.setImageResource(R.mipmap.aa_sk_ic4);
             // Removes by word type, so every row with this type goes, not just one.
-            DatabaseManager.getInstance(mContext).getStatsWordDao().I1I("中考英语");
+            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByType("中考英语");
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
@@ -92,11 +92,11 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             statsWordEntity.setTodayTime("");
             statsWordEntity.setFxTime("");
             statsWordEntity.setOverTime("");
-            DatabaseManager.getInstance(mContext).getStatsWordDao().l丨Li1LL(statsWordEntity);
+            DatabaseManager.getInstance(mContext).getStatsWordDao().insertAll(statsWordEntity);
             ToastUtils.showShort("已添加至我的书库");
         } else {
             binding.zt2.setImageResource(R.mipmap.aa_sk_ic4);
-            DatabaseManager.getInstance(mContext).getStatsWordDao().I1I("高考英语");
+            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByType("高考英语");
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
@@ -109,11 +109,11 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             statsWordEntity.setWordType("英语四级");
             statsWordEntity.setTodayWordNum(0);
             statsWordEntity.setOverTime("");
-            DatabaseManager.getInstance(mContext).getStatsWordDao().l丨Li1LL(statsWordEntity);
+            DatabaseManager.getInstance(mContext).getStatsWordDao().insertAll(statsWordEntity);
             ToastUtils.showShort("已添加至我的书库");
         } else {
             binding.zt3.setImageResource(R.mipmap.aa_sk_ic4);
-            DatabaseManager.getInstance(mContext).getStatsWordDao().I1I("英语四级");
+            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByType("英语四级");
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
@@ -126,11 +126,11 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             statsWordEntity.setWordType("英语六级");
             statsWordEntity.setTodayWordNum(0);
             statsWordEntity.setOverTime("");
-            DatabaseManager.getInstance(mContext).getStatsWordDao().l丨Li1LL(statsWordEntity);
+            DatabaseManager.getInstance(mContext).getStatsWordDao().insertAll(statsWordEntity);
             ToastUtils.showShort("已添加至我的书库");
         } else {
             binding.zt4.setImageResource(R.mipmap.aa_sk_ic4);
-            DatabaseManager.getInstance(mContext).getStatsWordDao().I1I("英语六级");
+            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByType("英语六级");
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
@@ -143,11 +143,11 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             statsWordEntity.setWordType("专四考试");
             statsWordEntity.setTodayWordNum(0);
             statsWordEntity.setOverTime("");
-            DatabaseManager.getInstance(mContext).getStatsWordDao().l丨Li1LL(statsWordEntity);
+            DatabaseManager.getInstance(mContext).getStatsWordDao().insertAll(statsWordEntity);
             ToastUtils.showShort("已添加至我的书库");
         } else {
             binding.zt5.setImageResource(R.mipmap.aa_sk_ic4);
-            DatabaseManager.getInstance(mContext).getStatsWordDao().I1I("专四考试");
+            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByType("专四考试");
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
@@ -160,11 +160,11 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             statsWordEntity.setWordType("专八考试");
             statsWordEntity.setTodayWordNum(0);
             statsWordEntity.setOverTime("");
-            DatabaseManager.getInstance(mContext).getStatsWordDao().l丨Li1LL(statsWordEntity);
+            DatabaseManager.getInstance(mContext).getStatsWordDao().insertAll(statsWordEntity);
             ToastUtils.showShort("已添加至我的书库");
         } else {
             binding.zt6.setImageResource(R.mipmap.aa_sk_ic4);
-            DatabaseManager.getInstance(mContext).getStatsWordDao().I1I("专八考试");
+            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByType("专八考试");
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
@@ -177,11 +177,11 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             statsWordEntity.setWordType("雅思考试");
             statsWordEntity.setTodayWordNum(0);
             statsWordEntity.setOverTime("");
-            DatabaseManager.getInstance(mContext).getStatsWordDao().l丨Li1LL(statsWordEntity);
+            DatabaseManager.getInstance(mContext).getStatsWordDao().insertAll(statsWordEntity);
             ToastUtils.showShort("已添加至我的书库");
         } else {
             binding.zt7.setImageResource(R.mipmap.aa_sk_ic4);
-            DatabaseManager.getInstance(mContext).getStatsWordDao().I1I("雅思考试");
+            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByType("雅思考试");
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
@@ -194,11 +194,11 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             statsWordEntity.setWordType("托福考试");
             statsWordEntity.setTodayWordNum(0);
             statsWordEntity.setOverTime("");
-            DatabaseManager.getInstance(mContext).getStatsWordDao().l丨Li1LL(statsWordEntity);
+            DatabaseManager.getInstance(mContext).getStatsWordDao().insertAll(statsWordEntity);
             ToastUtils.showShort("已添加至我的书库");
         } else {
             binding.zt8.setImageResource(R.mipmap.aa_sk_ic4);
-            DatabaseManager.getInstance(mContext).getStatsWordDao().I1I("托福考试");
+            DatabaseManager.getInstance(mContext).getStatsWordDao().deleteByType("托福考试");
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
@@ -219,14 +219,14 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
      * thread, so the fields are current as soon as this returns.
      */
     private void showlist(){
-        totalCount1 =  DatabaseManager.getInstance(mContext).getEnglishDao().IL1Iii("中考英语");
-        totalCount2 =  DatabaseManager.getInstance(mContext).getEnglishDao().IL1Iii("高考英语");
-        totalCount3 =  DatabaseManager.getInstance(mContext).getEnglishDao().IL1Iii("英语四级");
-        totalCount4 =  DatabaseManager.getInstance(mContext).getEnglishDao().IL1Iii("英语六级");
-        totalCount5 =  DatabaseManager.getInstance(mContext).getEnglishDao().IL1Iii("专四考试");
-        totalCount6 =  DatabaseManager.getInstance(mContext).getEnglishDao().IL1Iii("专八考试");
-        totalCount7 =  DatabaseManager.getInstance(mContext).getEnglishDao().IL1Iii("雅思考试");
-        totalCount8 =  DatabaseManager.getInstance(mContext).getEnglishDao().IL1Iii("托福考试");
+        totalCount1 =  DatabaseManager.getInstance(mContext).getEnglishDao().countByType("中考英语");
+        totalCount2 =  DatabaseManager.getInstance(mContext).getEnglishDao().countByType("高考英语");
+        totalCount3 =  DatabaseManager.getInstance(mContext).getEnglishDao().countByType("英语四级");
+        totalCount4 =  DatabaseManager.getInstance(mContext).getEnglishDao().countByType("英语六级");
+        totalCount5 =  DatabaseManager.getInstance(mContext).getEnglishDao().countByType("专四考试");
+        totalCount6 =  DatabaseManager.getInstance(mContext).getEnglishDao().countByType("专八考试");
+        totalCount7 =  DatabaseManager.getInstance(mContext).getEnglishDao().countByType("雅思考试");
+        totalCount8 =  DatabaseManager.getInstance(mContext).getEnglishDao().countByType("托福考试");
         // For example, a total of 3500 is shown as "共3500词".
         binding.num1.setText("共"+totalCount1+"词");
         binding.num2.setText("共"+totalCount2+"词");
@@ -237,14 +237,14 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
         binding.num7.setText("共"+totalCount7+"词");
         binding.num8.setText("共"+totalCount8+"词");
         // A count above zero counts as "in my library", whatever the exact number.
-        myCount1 = DatabaseManager.getInstance(mContext).getStatsWordDao().IL1Iii("中考英语");
-        myCount2 = DatabaseManager.getInstance(mContext).getStatsWordDao().IL1Iii("高考英语");
-        myCount3 = DatabaseManager.getInstance(mContext).getStatsWordDao().IL1Iii("英语四级");
-        myCount4 = DatabaseManager.getInstance(mContext).getStatsWordDao().IL1Iii("英语六级");
-        myCount5 = DatabaseManager.getInstance(mContext).getStatsWordDao().IL1Iii("专四考试");
-        myCount6 = DatabaseManager.getInstance(mContext).getStatsWordDao().IL1Iii("专八考试");
-        myCount7 = DatabaseManager.getInstance(mContext).getStatsWordDao().IL1Iii("雅思考试");
-        myCount8 = DatabaseManager.getInstance(mContext).getStatsWordDao().IL1Iii("托福考试");
+        myCount1 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("中考英语");
+        myCount2 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("高考英语");
+        myCount3 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("英语四级");
+        myCount4 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("英语六级");
+        myCount5 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("专四考试");
+        myCount6 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("专八考试");
+        myCount7 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("雅思考试");
+        myCount8 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("托福考试");
         // Same icon rule as the add methods: zero rows shows ic4, otherwise ic3.
         if (myCount1 ==0) {
             binding.zt1.setImageResource(R.mipmap.aa_sk_ic4);

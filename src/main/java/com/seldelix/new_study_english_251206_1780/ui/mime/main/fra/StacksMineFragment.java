@@ -47,7 +47,7 @@ public class StacksMineFragment extends BaseFragment<FraStacksMineBinding, BaseP
         Observable.create(new ObservableOnSubscribe<List<StatsWordEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<StatsWordEntity>> emitter) throws Exception {
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getStatsWordDao().Ilil());
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getStatsWordDao().getAll());
                         emitter.onComplete();
                     }
                 }).subscribeOn(Schedulers.io())
@@ -90,12 +90,12 @@ public class StacksMineFragment extends BaseFragment<FraStacksMineBinding, BaseP
                     @Override
                     public void confirm() {
                         // Only the chosen book stays marked as being studied
-                        List<StatsWordEntity> list = DatabaseManager.getInstance(mContext).getStatsWordDao().Ilil();
+                        List<StatsWordEntity> list = DatabaseManager.getInstance(mContext).getStatsWordDao().getAll();
                         // Clears the flag on every row first so that only one row ends up marked.
                         for (StatsWordEntity item : list) {
                             if (item.getStartStudy() == 1) item.setStartStudy(0);
                         }
-                        // position comes from the adapter, so this assumes Ilil returns rows in
+                        // position comes from the adapter, so this assumes getAll returns rows in
                         // the same order and number as the list shown.
                         list.get(position).setStartStudy(1);
                         // All rows are written in one call, so the cleared flags and the new one

@@ -15,8 +15,8 @@ import com.seldelix.new_study_english_251206_1780.ui.mime.main.one.OverStudyActi
 import com.seldelix.new_study_english_251206_1780.ui.mime.main.one.StacksActivity;
 import com.seldelix.new_study_english_251206_1780.ui.mime.main.one.StartStudyActivity;
 import com.seldelix.new_study_english_251206_1780.utils.VTBTimeUtils;
-import com.viterbi.basecore.BaseCoreManager;
-import com.viterbi.basecore.PageKeys;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPlacement;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -93,8 +93,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                             binding.isFinish2.setText("未完成");
                         }
 
-                        isStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countStudied(StatsWordEntity.getWordType());
-                        noStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countNotStudied(StatsWordEntity.getWordType());
+                        isStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countStudiedByType(StatsWordEntity.getWordType());
+                        noStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countUnstudiedByType(StatsWordEntity.getWordType());
                         binding.bookType.setText(StatsWordEntity.getWordType());
                         binding.overStudy.setText("已学习(" + isStudy + ")");
                         binding.restWord.setText("未掌握(" + noStudy + ")");
@@ -111,13 +111,13 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                         binding.icNum1.setText("" + wordEntity.getDayNum());
                         binding.icNum2.setText("" + isStudy);
                         // A record is written only on a day when both the study date and the
-                        // review date equal today. findByDate keeps it to one record per date. An
+                        // review date equal today. getByDate keeps it to one record per date. An
                         // existing record is left unchanged, so counts reached later that day are
                         // not saved.
                         if (todayTime.equals(VTBTimeUtils.getCurrentDateDian()) && fxTime.equals(VTBTimeUtils.getCurrentDateDian())) {//学习和复习都完成才有记录
                             //添加记录
                             String currentDate = VTBTimeUtils.getCurrentDateDian();//当前时间
-                            StudyListEntity list = DatabaseManager.getInstance(mContext).getStudyListDao().findByDate(currentDate);
+                            StudyListEntity list = DatabaseManager.getInstance(mContext).getStudyListDao().getByDate(currentDate);
                             if (list == null) {
                                 list = new StudyListEntity();
                                 list.setOldNum((int) isStudy);//复习的个数
@@ -146,7 +146,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                         // Without a current book this emits nothing, not even completion, so the
                         // adapter and the empty-state view stay as they were.
                         if (wordEntity != null && wordEntity.getWordType() != null) {
-                            List<StudyListEntity> list = DatabaseManager.getInstance(mContext).getStudyListDao().findByType(wordEntity.getWordType());
+                            List<StudyListEntity> list = DatabaseManager.getInstance(mContext).getStudyListDao().getAllByType(wordEntity.getWordType());
                             emitter.onNext(list);
                             emitter.onComplete();
                         }
@@ -198,7 +198,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         adapter = new StudyListAdapter(mContext, null, R.layout.rec_item_study);
         binding.dataRec.setAdapter(adapter);
 
-        BaseCoreManager.getInstance().showInContainer(getActivity(), binding.container);
+        AdManager.getInstance().showContainerAd(getActivity(), binding.container);
     }
 
     @Override
@@ -258,7 +258,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // With no books at all, only con2 is shown. Otherwise the plan panels are shown and
         // reloaded on every resume, so changes made in the screens launched above appear on
         // return.
-        long num = DatabaseManager.getInstance(mContext).getStatsWordDao().getCount();
+        long num = DatabaseManager.getInstance(mContext).getStatsWordDao().countAll();
         if (num == 0) {//没有学习单词书
             binding.con1.setVisibility(View.GONE);
             binding.con11.setVisibility(View.GONE);
@@ -271,6 +271,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             binding.con3.setVisibility(View.VISIBLE);
             showStudy();
         }
-        BaseCoreManager.getInstance().showOnPage(getActivity(), PageKeys.MAIN_TWO);
+        AdManager.getInstance().showPageAd(getActivity(), AdPlacement.TWO_MAIN);
     }
 }

@@ -1,6 +1,6 @@
 package com.seldelix.new_study_english_251206_1780.ui.mime.main.one;
 
-import ILil.lIu4e28lii;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -37,10 +37,10 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding, Base
     private long daysDifference=0;
 
     private void showEntity() {
-        entity = DatabaseManager.getInstance(mContext).getStatsWordDao().getStats();
+        entity = DatabaseManager.getInstance(mContext).getStatsWordDao().getStartStudy();
         binding.bookType.setText(entity.getWordType());
-        long l = DatabaseManager.getInstance(mContext).getEnglishDao().countLearned(entity.getWordType());
-        long unlearned = DatabaseManager.getInstance(mContext).getEnglishDao().countUnlearned(entity.getWordType());
+        long l = DatabaseManager.getInstance(mContext).getEnglishDao().countStudiedByType(entity.getWordType());
+        long unlearned = DatabaseManager.getInstance(mContext).getEnglishDao().countUnstudiedByType(entity.getWordType());
         // The total is learned plus unlearned for this book type, so 120 learned and 380 unlearned
         // give 500.
         totalWords=(int) (unlearned+l);
@@ -75,7 +75,7 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding, Base
         // plan yet", so an end date must be picked first.
         binding.sTime.setText(VTBTimeUtils.getCurrentDateDian());
         binding.eTime.setText(VTBTimeUtils.getCurrentDateDian());
-        CoreManager.getInstance().bindActivity(this);
+        CoreManager.getInstance().attach(this);
     }
 
 
@@ -86,21 +86,21 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding, Base
             finish();
 
         } else if (i == R.id.overTime) {
-            new CardDatePickerDialog.Builder(mContext).lIi丨I("选择结束时间")
-                    .L丨1丨1丨I(0, 1, 2)
-                    .LlLI1(false)
-                    .ll丨L1ii(false)
-                    .Lil(false)
-                    .丨il(VTBTimeUtils.getNowDate())
-                    .Ll丨1(Color.parseColor("#325BF1"))
-                    .I丨iL(0)
-                    .ILL("确定", new MakePlanCallback(this))
-                    .IL1Iii()
+            new CardDatePickerDialog.Builder(mContext).setTitle("选择结束时间")
+                    .setDisplayType(0, 1, 2)
+                    .showBackNow(false)
+                    .showFocusDateInfo(false)
+                    .showDateLabel(false)
+                    .setMinTime(VTBTimeUtils.getNowDate())
+                    .setThemeColor(Color.parseColor("#325BF1"))
+                    .setBackGroundModel(0)
+                    .setOnChoose("确定", new MakePlanCallback(this))
+                    .build()
                     .show();
 
         } else if (i == R.id.ic_start) {
             // The plan is stored only if CoreManager calls onContinue.
-            CoreManager.getInstance().checkThenRun(this, new CoreManager.OnContinueListener() {
+            CoreManager.getInstance().runAfterCheck(this, new CoreManager.Callback() {
                 @Override
                 public void onContinue() {
                     if (binding.eTime.getText().toString().equals(((ActivityMakePlanBinding) binding).sTime.getText().toString())) {
@@ -128,7 +128,7 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding, Base
             for (int index=0;index<100;index++){
                 data[index]=String.valueOf(index+1);
             }
-            new XPopup.Builder(mContext).IL1Iii("选择数字", data, (position, text) -> {
+            new XPopup.Builder(mContext).asCenterList("选择数字", data, (position, text) -> {
                 int count = Integer.parseInt(text);
                 // The "个" suffix is what the start handler strips before parsing.
                 binding.dayNum.setText(count+"个");
@@ -146,7 +146,7 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding, Base
      * Receives the chosen end time in epoch milliseconds, shows it as yyyy.MM.dd in the default
      * locale, and counts the remaining days from today's date.
      */
-    public lIu4e28lii onEndDateSelected(Long l) {
+    public Unit onEndDateSelected(Long l) {
 
         Date date = new Date(l);
         // 进行处理，比如更新控件显示

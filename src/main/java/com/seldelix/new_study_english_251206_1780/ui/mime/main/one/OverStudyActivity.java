@@ -98,7 +98,7 @@ public class OverStudyActivity extends BaseActivity<ActivityStartStudyBinding, B
         Observable.create(new ObservableOnSubscribe<List<EnglishEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<EnglishEntity>> e) throws Exception {
-                        StatsWordEntity entity = DatabaseManager.getInstance(mContext).getStatsWordDao().getStats();
+                        StatsWordEntity entity = DatabaseManager.getInstance(mContext).getStatsWordDao().getStartStudy();
                         List<EnglishEntity> entities = DatabaseManager.getInstance(mContext).getEnglishDao().queryByType(entity.getWordType());
                         e.onNext(entities);
                         e.onComplete();
@@ -176,7 +176,7 @@ public class OverStudyActivity extends BaseActivity<ActivityStartStudyBinding, B
                 // stats entity.
                 if (num==max){
                     over=true;
-                    StatsWordEntity entity = DatabaseManager.getInstance(mContext).getStatsWordDao().getStats();
+                    StatsWordEntity entity = DatabaseManager.getInstance(mContext).getStatsWordDao().getStartStudy();
                     entity.setFxTime(VTBTimeUtils.getCurrentDateDian());
                     DatabaseManager.getInstance(mContext).getStatsWordDao().update(entity);
                 }

@@ -84,7 +84,7 @@ public class StartStudyActivity extends BaseActivity<ActivityStartStudyBinding, 
      */
     private void showList() {
         Observable.create((ObservableOnSubscribe<List<EnglishEntity>>) emitter -> {
-                    StatsWordEntity statsWordEntity = DatabaseManager.getInstance(mContext).getStatsWordDao().queryStats();
+                    StatsWordEntity statsWordEntity = DatabaseManager.getInstance(mContext).getStatsWordDao().getStartStudy();
                     max = statsWordEntity.getDayNum();
                     List<EnglishEntity> oneList = DatabaseManager.getInstance(mContext).getEnglishDao().queryStudyList(statsWordEntity.getWordType(), statsWordEntity.getDayNum());
                     emitter.onNext(oneList);
@@ -172,7 +172,7 @@ public class StartStudyActivity extends BaseActivity<ActivityStartStudyBinding, 
                         DatabaseManager.getInstance(mContext).getEnglishDao().update(data);
                     }
                     //记录今日学习日期和单词数
-                    StatsWordEntity statsWordEntity = DatabaseManager.getInstance(mContext).getStatsWordDao().queryStats();
+                    StatsWordEntity statsWordEntity = DatabaseManager.getInstance(mContext).getStatsWordDao().getStartStudy();
                     statsWordEntity.setTodayTime(VTBTimeUtils.getCurrentDateDian());
                     // The daily target is stored as today's word count, not the size of
                     // studyedList.
