@@ -86,7 +86,7 @@ public class WriteListActivity extends BaseActivity<ActivityVideoListBinding, Ba
         int id = v.getId();
         // The right-hand title icon and text both trigger clear-all.
         if (id == R.id.iv_title_right || id == R.id.tv_title_right) {
-            DialogUtil.showConfirmRreceiptDialog(mContext, "清空", "确定要情况所有的学习记录吗?", new ConfirmDialog.OnDialogClickListener() {
+            DialogUtil.showConfirmRreceiptDialog(mContext, "清空", "确定要清空所有的学习记录吗?", new ConfirmDialog.OnDialogClickListener() {
                 @Override
                 public void confirm() {
                     // Removes every note, then the list is reloaded; the toast can appear before
