@@ -94,11 +94,10 @@ public class ContentJobsTest {
         return activity.findViewById(id);
     }
 
-    /** Lays the list out and returns the row at position. */
+    /** Scrolls the list to the row at position and returns that row as laid out. */
     private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        list.scrollToPosition(position);
+        idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 

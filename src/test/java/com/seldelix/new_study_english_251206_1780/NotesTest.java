@@ -186,12 +186,11 @@ public class NotesTest {
         idle();
     }
 
-    /** The row at position, after checking the list holds count rows and laying it out. */
+    /** The row at position as laid out, after checking the list holds count rows and scrolling to it. */
     static View row(RecyclerView rec, int position, int count) {
         assertEquals(count, rec.getAdapter().getItemCount());
-        rec.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        rec.layout(0, 0, 720, 1600);
+        rec.scrollToPosition(position);
+        idle();
         return rec.findViewHolderForAdapterPosition(position).itemView;
     }
 

@@ -201,6 +201,9 @@ public class StudyPlanTest {
         one(main.get()).con1.performClick();
         StartStudyActivity study = open(StartStudyActivity.class, started(StartStudyActivity.class));
         ActivityStartStudyBinding s = binding(study);
+        // The word card and 下一个 are seen whole, below the title bar.
+        assertBelowTitle(s.father, s.include2.getRoot());
+        assertBelowTitle(s.icXyg, s.include2.getRoot());
         assertEquals("apple", s.englishName.getText().toString());
         assertEquals("英/ˈæpl/", s.icYb.getText().toString());
         assertEquals("学习进度  0/2", s.icNum.getText().toString());
@@ -433,14 +436,24 @@ public class StudyPlanTest {
         idle();
     }
 
-    /** The row at position, after laying the list out. */
+    /** The row at position as laid out, after scrolling the list to it. */
     private static View row(RecyclerView rec, int position) {
-        rec.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        rec.layout(0, 0, 720, 1600);
+        rec.scrollToPosition(position);
+        idle();
         RecyclerView.ViewHolder holder = rec.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
+    }
+
+    /** The view has a size and lies inside the window, below the title bar. */
+    private static void assertBelowTitle(View view, View title) {
+        int[] at = new int[2];
+        int[] titleAt = new int[2];
+        view.getLocationInWindow(at);
+        title.getLocationInWindow(titleAt);
+        assertTrue(view.getHeight() > 0);
+        assertTrue(at[1] >= titleAt[1] + title.getHeight());
+        assertTrue(at[1] + view.getHeight() <= view.getRootView().getHeight());
     }
 
     private static String text(View row, int id) {
