@@ -2,6 +2,7 @@ package com.seldelix.new_study_english_251206_1780;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,6 +35,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -152,12 +154,27 @@ public class ContentJobsTest {
         assertEquals(3, videos.getAdapter().getItemCount());
         assertEquals("第2课 日常问候用语", text(row(videos, 1), R.id.text_title));
         row(videos, 1).performClick();
+        Intent lesson = shadowOf(teach).getNextStartedActivity();
 
-        VideoShowActivity show = launch(VideoShowActivity.class, shadowOf(teach).getNextStartedActivity());
-        assertEquals("第2课 日常问候用语", text(show, R.id.text2));
-        JZVideoPlayerStandard player = show.findViewById(R.id.mJC);
+        ActivityController<VideoShowActivity> show = Robolectric.buildActivity(VideoShowActivity.class, lesson).setup();
+        idle();
+        assertEquals("第2课 日常问候用语", text(show.get(), R.id.text2));
+        JZVideoPlayerStandard player = show.get().findViewById(R.id.mJC);
         assertEquals(FILES + "teach_2.mp4", player.getCurrentUrl());
-        assertEquals(3, list(show, R.id.videoRec).getAdapter().getItemCount());
+        assertEquals(3, list(show.get(), R.id.videoRec).getAdapter().getItemCount());
+        // The back button leaves the screen, through onPause.
+        show.get().findViewById(R.id.iv_title_back).performClick();
+        assertTrue(show.get().isFinishing());
+        show.pause().stop().destroy();
+
+        // Opened again, 更多课程 replaces it with another lesson, which plays in turn.
+        show = Robolectric.buildActivity(VideoShowActivity.class, lesson).setup();
+        idle();
+        row(list(show.get(), R.id.videoRec), 0).performClick();
+        assertTrue(show.get().isFinishing());
+        show.pause().stop().destroy();
+        VideoShowActivity next = launch(VideoShowActivity.class, shadowOf(show.get()).getNextStartedActivity());
+        assertEquals(FILES + "teach_1.mp4", ((JZVideoPlayerStandard) next.findViewById(R.id.mJC)).getCurrentUrl());
     }
 
     @Test
