@@ -285,6 +285,16 @@ public class StudyPlanTest {
     }
 
     @Test
+    public void studyAndReview_withoutABookBeingStudied_sayLoadingFailedAndClose() {
+        for (Class<? extends Activity> type : Arrays.asList(StartStudyActivity.class, OverStudyActivity.class)) {
+            ShadowToast.reset();
+            Activity screen = open(type, null);
+            assertEquals("数据请求失败,请重新打开app", ShadowToast.getTextOfLatestToast());
+            assertTrue(screen.isFinishing());
+        }
+    }
+
+    @Test
     public void browse_aBooksWords_opensOneAndPlaysIt() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://content.example/files/accommodation.wav"),
                 new ShadowMediaPlayer.MediaInfo(1000, 0));

@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -44,6 +45,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     private int learnedWords;//已经学习的单词
     private int noLearnedWords;//未学习的单词
     private long daysDifference;//计划剩余
+    // The queries started on resume, dropped on pause so no callback reaches a left screen.
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public static TwoMainFragment newInstance() {
         return new TwoMainFragment();
@@ -59,7 +62,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
         // Emits only the first book whose startStudy is 1. If none matches, it completes without a
         // value, so the consumer below never runs and the views keep their previous contents.
-        Observable.create(new ObservableOnSubscribe<StatsWordEntity>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<StatsWordEntity>() {
                     @Override
                     public void subscribe(ObservableEmitter<StatsWordEntity> emitter) throws Exception {
                         //获取正在学习的单词书
@@ -133,14 +136,14 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ToastUtils.showShort("数据请求失败,请重新打开app");
                     }
-                });
+                }));
     }
 
     @SuppressLint("CheckResult")
     private void showlist() {
-        Observable.create(new ObservableOnSubscribe<List<StudyListEntity>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<StudyListEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<StudyListEntity>> emitter) throws Exception {
                         // Without a current book this emits nothing, not even completion, so the
@@ -169,7 +172,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     public void accept(Throwable throwable) throws Exception {
 
                     }
-                });
+                }));
     }
 
     // 更新进度条
@@ -272,5 +275,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             showStudy();
         }
         AdManager.getInstance().showPageAd(getActivity(), AdPlacement.TWO_MAIN);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        disposables.clear();
     }
 }

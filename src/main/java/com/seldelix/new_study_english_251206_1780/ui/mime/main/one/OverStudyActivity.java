@@ -129,7 +129,8 @@ public class OverStudyActivity extends BaseActivity<ActivityStartStudyBinding, B
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ToastUtils.showShort("数据请求失败,请重新打开app");
+                        finish();
                     }
                 });
 

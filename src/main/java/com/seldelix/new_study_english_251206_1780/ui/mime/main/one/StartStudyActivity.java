@@ -80,7 +80,7 @@ public class StartStudyActivity extends BaseActivity<ActivityStartStudyBinding, 
 
     /**
      * Re-queries the stats and the study list on every call; an exception, including a null stats
-     * row, goes to the empty error handler and leaves the screen unchanged.
+     * row, is shown as a toast and closes the screen.
      */
     private void showList() {
         Observable.create((ObservableOnSubscribe<List<EnglishEntity>>) emitter -> {
@@ -109,7 +109,8 @@ public class StartStudyActivity extends BaseActivity<ActivityStartStudyBinding, 
                         binding.icNum.setText("学习进度  " + num + "/" + max);
                     }
                 }, er -> {
-
+                    ToastUtils.showShort("数据请求失败,请重新打开app");
+                    finish();
                 });
     }
 
