@@ -37,7 +37,7 @@ public class MineTabTest {
     public void eachRowOpensItsScreenWithItsExtras() {
         MyMainFragment mine = openMine();
         FraMainMyBinding b = binding(mine.requireView());
-        assertEquals(App.EMPTY_TEXT, b.txIcp.getText().toString());
+        assertEquals(App.ICP_TEXT, b.txIcp.getText().toString());
         assertEquals(AboutActivity.class.getName(), tap(mine, R.id.ll_mine_about_us).getComponent().getClassName());
         assertEquals(FeedbackActivity.class.getName(), tap(mine, R.id.ll_mine_message).getComponent().getClassName());
         assertEquals(PersonalInformationListActivity.class.getName(),

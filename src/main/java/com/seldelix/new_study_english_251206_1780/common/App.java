@@ -12,14 +12,14 @@ import com.danikula.videocache.HttpProxyCacheServer;
 public class App extends Application {
 
     /** The ICP filing text of the mine tab; this build has none. */
-    public static final String EMPTY_TEXT = "";
+    public static final String ICP_TEXT = "";
     public static final String TERMS_URL = "http://content.example/terms.html";
     public static final String PRIVACY_URL = "http://content.example/privacy.html";
     public static final String CHANNEL = "official";
 
     private HttpProxyCacheServer proxy;
 
-    public static HttpProxyCacheServer getSdkHelper(Context context) {
+    public static HttpProxyCacheServer getProxy(Context context) {
         App app = (App) context.getApplicationContext();
         if (app.proxy == null) {
             app.proxy = new HttpProxyCacheServer(app);

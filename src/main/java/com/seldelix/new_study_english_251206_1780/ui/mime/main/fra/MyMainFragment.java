@@ -36,7 +36,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     @Override
     public void initView() {
-        binding.txIcp.setText(App.EMPTY_TEXT);
+        binding.txIcp.setText(App.ICP_TEXT);
         //个性化推荐
         boolean isOpenPersonalizedReco = AdManager.getInstance().isPersonalizedEnabled(getActivity());
         // The stored state is applied before the listener is attached, so this initial setChecked

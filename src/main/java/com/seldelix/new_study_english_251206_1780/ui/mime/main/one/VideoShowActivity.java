@@ -54,9 +54,9 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, IT
         // A missing "data" extra makes the calls below throw, so every launcher must supply it.
         data = (TeachVideoEntity) getIntent().getSerializableExtra("data");
         Toast.makeText(mContext, "正在加载，请稍等...", Toast.LENGTH_LONG).show();
-        // The player gets the URL as returned by App.getSdkHelper(mContext).getProxyUrl, while Glide below
+        // The player gets the URL as returned by App.getProxy(mContext).getProxyUrl, while Glide below
         // loads the raw data.getUrl().
-        binding.mJC.setUp(App.getSdkHelper(mContext).getProxyUrl(data.getUrl()), 0, data.getName());
+        binding.mJC.setUp(App.getProxy(mContext).getProxyUrl(data.getUrl()), 0, data.getName());
         binding.mJC.startVideo();
         // 取视频第一帧作为封面
         Glide.with(mContext).setDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop()).load(data.getUrl()).into(binding.mJC.thumbImageView);
