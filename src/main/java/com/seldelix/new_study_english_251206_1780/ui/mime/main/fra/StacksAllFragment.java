@@ -29,7 +29,7 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
     private long totalCount7;
     private long totalCount8;
     /**
-     * Snapshot of how many stats rows exist for each word type. The add methods branch on it, so
+     * Snapshot of how many stats rows exist for each word type. The toggle methods branch on it, so
      * it must be reloaded after every toggle, or the next click repeats the same branch.
      */
     private long myCount1;
@@ -47,7 +47,7 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
     }
 
     // Marks the most recently added book as the one being studied
-    private void SeeLastItem(){
+    private void markLatestAsStudying(){
         // Guard so nothing is read or updated when countAll() returns 0. This runs after removals too.
         if (DatabaseManager.getInstance(mContext).getStatsWordDao().countAll() != 0) {
             StatsWordEntity statsWordEntity =DatabaseManager.getInstance(mContext).getStatsWordDao().getLatest();
@@ -56,10 +56,10 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
         }
     }
     /**
-     * Toggle for "中考英语": zero rows means insert, otherwise delete. add2 to add8 follow the same
+     * Toggle for "中考英语": zero rows means insert, otherwise delete. toggle2 to toggle8 follow the same
      * pattern with their own word type and zt view.
      */
-    private void add1(){
+    private void toggle1(){
         // Decides on the snapshot from the last showlist call, not a fresh count.
         if (myCount1 == 0) {
             // The icon is set before the write and matches what showlist sets afterwards: ic3
@@ -83,7 +83,7 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
-    private void add2(){
+    private void toggle2(){
         if (myCount2 == 0) {
             binding.zt2.setImageResource(R.mipmap.aa_sk_ic3);
             StatsWordEntity statsWordEntity = new StatsWordEntity();
@@ -100,7 +100,7 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
-    private void add3(){
+    private void toggle3(){
         if (myCount3 == 0) {
             binding.zt3.setImageResource(R.mipmap.aa_sk_ic3);
             StatsWordEntity statsWordEntity = new StatsWordEntity();
@@ -117,7 +117,7 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
-    private void add4(){
+    private void toggle4(){
         if (myCount4 == 0) {
             binding.zt4.setImageResource(R.mipmap.aa_sk_ic3);
             StatsWordEntity statsWordEntity = new StatsWordEntity();
@@ -134,7 +134,7 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
-    private void add5(){
+    private void toggle5(){
         if (myCount5 == 0) {
             binding.zt5.setImageResource(R.mipmap.aa_sk_ic3);
             StatsWordEntity statsWordEntity = new StatsWordEntity();
@@ -151,7 +151,7 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
-    private void add6(){
+    private void toggle6(){
         if (myCount6 == 0) {
             binding.zt6.setImageResource(R.mipmap.aa_sk_ic3);
             StatsWordEntity statsWordEntity = new StatsWordEntity();
@@ -168,7 +168,7 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
-    private void add7(){
+    private void toggle7(){
         if (myCount7 == 0) {
             binding.zt7.setImageResource(R.mipmap.aa_sk_ic3);
             StatsWordEntity statsWordEntity = new StatsWordEntity();
@@ -185,7 +185,7 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
             ToastUtils.showShort("已从我的书库中删除");
         }
     }
-    private void add8(){
+    private void toggle8(){
         if (myCount8 == 0) {
             binding.zt8.setImageResource(R.mipmap.aa_sk_ic3);
             StatsWordEntity statsWordEntity = new StatsWordEntity();
@@ -245,7 +245,7 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
         myCount6 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("专八考试");
         myCount7 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("雅思考试");
         myCount8 = DatabaseManager.getInstance(mContext).getStatsWordDao().countByType("托福考试");
-        // Same icon rule as the add methods: zero rows shows ic4, otherwise ic3.
+        // Same icon rule as the toggle methods: zero rows shows ic4, otherwise ic3.
         if (myCount1 ==0) {
             binding.zt1.setImageResource(R.mipmap.aa_sk_ic4);
         } else {
@@ -293,47 +293,47 @@ public class StacksAllFragment extends BaseFragment<FraStacksAllBinding, BasePre
 
         switch (id) {
             case R.id.zt1:
-                add1();
-                // Must follow the add call so the snapshot flips. Otherwise a second click would
+                toggle1();
+                // Must follow the toggle call so the snapshot flips. Otherwise a second click would
                 // insert or delete again.
                 showlist();
                 // Runs after the refresh on every toggle, whether the book was added or removed.
-                SeeLastItem();
+                markLatestAsStudying();
                 break;
             case R.id.zt2:
-                add2();
+                toggle2();
                 showlist();
-                SeeLastItem();
+                markLatestAsStudying();
                 break;
             case R.id.zt3:
-                add3();
+                toggle3();
                 showlist();
-                SeeLastItem();
+                markLatestAsStudying();
                 break;
             case R.id.zt4:
-                add4();
+                toggle4();
                 showlist();
-                SeeLastItem();
+                markLatestAsStudying();
                 break;
             case R.id.zt5:
-                add5();
+                toggle5();
                 showlist();
-                SeeLastItem();
+                markLatestAsStudying();
                 break;
             case R.id.zt6:
-                add6();
+                toggle6();
                 showlist();
-                SeeLastItem();
+                markLatestAsStudying();
                 break;
             case R.id.zt7:
-                add7();
+                toggle7();
                 showlist();
-                SeeLastItem();
+                markLatestAsStudying();
                 break;
             case R.id.zt8:
-                add8();
+                toggle8();
                 showlist();
-                SeeLastItem();
+                markLatestAsStudying();
                 break;
             default:
                 break;
