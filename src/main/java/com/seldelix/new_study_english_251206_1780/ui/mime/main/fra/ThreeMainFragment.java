@@ -37,7 +37,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ListenEssa
      * Picks up to count distinct items at random, in the order they are drawn. A null or empty
      * input gives a new empty list, and so does a count of zero or less.
      */
-    private List<ListenEssayEntity> getRandomDataTwo(List<ListenEssayEntity> dataList, int count) {
+    private List<ListenEssayEntity> getRandomData(List<ListenEssayEntity> dataList, int count) {
         List<ListenEssayEntity> randomData = new ArrayList<>();
         if (dataList != null && !dataList.isEmpty()) {
             Random random = new Random();
@@ -120,10 +120,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ListenEssa
     }
 
     @Override
-    public void queryTeach(List<ListenEssayEntity> teacherLists) {
+    public void queryEssays(List<ListenEssayEntity> essays) {
         // Each delivery shows a fresh random pick of at most 4 essays and replaces whatever the
         // adapter held before.
-        List<ListenEssayEntity> listenEssayEntities = getRandomDataTwo(teacherLists, 4);
+        List<ListenEssayEntity> listenEssayEntities = getRandomData(essays, 4);
         adapter.addAllAndClear(listenEssayEntities);
     }
 

@@ -35,7 +35,7 @@ public class EssayListActivity extends BaseActivity<ActivityProverbBinding, List
     public void initView() {
         binding.include2.setTitleStr("美文");
         createPresenter(new ListenEssayPresenterImpl(this, ListenEssayPresenterImpl.ESSAYS));
-        // Starts empty, before the load is asked for; queryTeach fills it.
+        // Starts empty, before the load is asked for; queryEssays fills it.
         adapter = new ListenEssayAdapter(mContext, null, R.layout.rec_item_listen);
         binding.dataRec.setLayoutManager(new LinearLayoutManager(mContext));
         binding.dataRec.addItemDecoration(new ItemDecorationPading(10));
@@ -68,7 +68,7 @@ public class EssayListActivity extends BaseActivity<ActivityProverbBinding, List
     }
 
     @Override
-    public void queryTeach(List<ListenEssayEntity> list) {
+    public void queryEssays(List<ListenEssayEntity> list) {
         adapter.addAllAndClear(list);
     }
 }

@@ -67,7 +67,7 @@ public class ListenEssayPresenterImpl extends BaseCommonPresenter<ListenEssayVie
                 List<ListenEssayEntity> list = mGson.fromJson(mGson.toJson(o), new TypeToken<List<ListenEssayEntity>>(){}.getType());
                 // A null or empty list is dropped without notice, and the view is not called.
                 if (list != null && list.size() > 0) {
-                    view.queryTeach(list);
+                    view.queryEssays(list);
                 }
             }
         });

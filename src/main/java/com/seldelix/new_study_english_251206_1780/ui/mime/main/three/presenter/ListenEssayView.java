@@ -9,5 +9,5 @@ public interface ListenEssayView extends BaseView {
     /**
      * Receives the essay list; ListenEssayPresenterImpl calls it only with a non-empty list.
      */
-    void queryTeach(List<ListenEssayEntity> list);
+    void queryEssays(List<ListenEssayEntity> list);
 }
