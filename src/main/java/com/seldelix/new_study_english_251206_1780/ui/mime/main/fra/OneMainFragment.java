@@ -64,8 +64,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     );
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     /**
@@ -93,14 +92,14 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 .observeOn(AndroidSchedulers.mainThread()) // 在主线程处理 UI 更新
                 .subscribe(new Consumer<StatsWordEntity>() {
                     @Override
-                    public void accept(StatsWordEntity statsBean1) throws Exception {
+                    public void accept(StatsWordEntity entity) throws Exception {
                         // 在这里更新 UI
-                        wordEntity = statsBean1;
+                        wordEntity = entity;
                         // Both counts are filtered by the book's word type. Their sum is the
                         // book's total used below.
-                        isStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countStudiedByType(statsBean1.getWordType());
-                        noStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countUnstudiedByType(statsBean1.getWordType());
-                        binding.bookType.setText(statsBean1.getWordType());
+                        isStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countStudiedByType(entity.getWordType());
+                        noStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countUnstudiedByType(entity.getWordType());
+                        binding.bookType.setText(entity.getWordType());
                         binding.overStudy.setText("已学习(" + isStudy + ")");
                         binding.restWord.setText("未掌握(" + noStudy + ")");
 

@@ -79,10 +79,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<StatsWordEntity>() {
                     @Override
-                    public void accept(StatsWordEntity StatsWordEntity) throws Exception {
+                    public void accept(StatsWordEntity entity) throws Exception {
                         // Sets the field that the click handlers and showlist read. Until this
                         // runs, the field stays null.
-                        TwoMainFragment.this.wordEntity = StatsWordEntity;
+                        TwoMainFragment.this.wordEntity = entity;
                         String todayTime = wordEntity.getTodayTime();//今天学习时间
                         String fxTime = wordEntity.getFxTime();//复习时间
                         if (todayTime.equals(VTBTimeUtils.getCurrentDateDian())) {
@@ -96,9 +96,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                             binding.isFinish2.setText("未完成");
                         }
 
-                        isStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countStudiedByType(StatsWordEntity.getWordType());
-                        noStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countUnstudiedByType(StatsWordEntity.getWordType());
-                        binding.bookType.setText(StatsWordEntity.getWordType());
+                        isStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countStudiedByType(entity.getWordType());
+                        noStudy = DatabaseManager.getInstance(mContext).getEnglishDao().countUnstudiedByType(entity.getWordType());
+                        binding.bookType.setText(entity.getWordType());
                         binding.overStudy.setText("已学习(" + isStudy + ")");
                         binding.restWord.setText("未掌握(" + noStudy + ")");
                         // Both counts use the same wordType, so the total is studied plus not
@@ -110,7 +110,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                         updateProgress();
                         binding.allStudy.setText("总(" + totalWords + ")");
 
-                        daysDifference = VTBTimeUtils.getDaysDifference(VTBTimeUtils.getCurrentDateDian(), StatsWordEntity.getOverTime());
+                        daysDifference = VTBTimeUtils.getDaysDifference(VTBTimeUtils.getCurrentDateDian(), entity.getOverTime());
                         binding.icNum1.setText("" + wordEntity.getDayNum());
                         binding.icNum2.setText("" + isStudy);
                         // A record is written only on a day when both the study date and the
@@ -124,9 +124,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                             if (list == null) {
                                 list = new StudyListEntity();
                                 list.setOldNum((int) isStudy);//复习的个数
-                                list.setNewNum(StatsWordEntity.getDayNum());//新学的个数
+                                list.setNewNum(entity.getDayNum());//新学的个数
                                 list.setDate(currentDate);
-                                list.setType(StatsWordEntity.getWordType());
+                                list.setType(entity.getWordType());
                                 DatabaseManager.getInstance(mContext).getStudyListDao().insert(list);
                             }
                         }
@@ -158,10 +158,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<StudyListEntity>>() {
                     @Override
-                    public void accept(List<StudyListEntity> StatsWordEntity) throws Exception {
-                        adapter.addAllAndClear(StatsWordEntity);
+                    public void accept(List<StudyListEntity> list) throws Exception {
+                        adapter.addAllAndClear(list);
                         // The placeholder view shows only when the book has no records.
-                        if (StatsWordEntity.size() > 0) {
+                        if (list.size() > 0) {
                             binding.icZwtit.setVisibility(View.GONE);
                         } else {
                             binding.icZwtit.setVisibility(View.VISIBLE);

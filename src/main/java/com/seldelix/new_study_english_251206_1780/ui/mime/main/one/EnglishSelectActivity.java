@@ -79,8 +79,8 @@ public class EnglishSelectActivity extends BaseActivity<ActivityEnglishSelectBin
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<EnglishEntity>>() {
                     @Override
-                    public void accept(List<EnglishEntity> academics) throws Exception {
-                        adapter.addAllAndClear(academics);
+                    public void accept(List<EnglishEntity> entities) throws Exception {
+                        adapter.addAllAndClear(entities);
                     }
                 }, new Consumer<Throwable>() {
                     @Override

@@ -39,12 +39,12 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding, Base
     private void showEntity() {
         entity = DatabaseManager.getInstance(mContext).getStatsWordDao().getStartStudy();
         binding.bookType.setText(entity.getWordType());
-        long l = DatabaseManager.getInstance(mContext).getEnglishDao().countStudiedByType(entity.getWordType());
+        long learned = DatabaseManager.getInstance(mContext).getEnglishDao().countStudiedByType(entity.getWordType());
         long unlearned = DatabaseManager.getInstance(mContext).getEnglishDao().countUnstudiedByType(entity.getWordType());
         // The total is learned plus unlearned for this book type, so 120 learned and 380 unlearned
         // give 500.
-        totalWords=(int) (unlearned+l);
-        learnedWords=(int) l;
+        totalWords=(int) (unlearned+learned);
+        learnedWords=(int) learned;
         // Must run after both counts are assigned, because the percentage reads them.
         updateProgress();
         binding.bookJd.setText(learnedWords+" \\ "+totalWords);
@@ -81,11 +81,11 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding, Base
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_title_back) {
+        int id = view.getId();
+        if (id == R.id.iv_title_back) {
             finish();
 
-        } else if (i == R.id.overTime) {
+        } else if (id == R.id.overTime) {
             new CardDatePickerDialog.Builder(mContext).setTitle("选择结束时间")
                     .setDisplayType(0, 1, 2)
                     .showBackNow(false)
@@ -98,20 +98,20 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding, Base
                     .build()
                     .show();
 
-        } else if (i == R.id.ic_start) {
+        } else if (id == R.id.ic_start) {
             // The plan is stored only if CoreManager calls onContinue.
             CoreManager.getInstance().runAfterCheck(this, new CoreManager.Callback() {
                 @Override
                 public void onContinue() {
-                    if (binding.eTime.getText().toString().equals(((ActivityMakePlanBinding) binding).sTime.getText().toString())) {
+                    if (binding.eTime.getText().toString().equals(binding.sTime.getText().toString())) {
                         ToastUtils.showShort("还没有制定时间计划!");
                     } else {
-                        String text = ((ActivityMakePlanBinding) binding).dayNum.getText().toString();
+                        String text = binding.dayNum.getText().toString();
                         // dayNum holds text such as "30个", written by the number picker; only the
                         // part before "个" is parsed.
                         text = text.substring(0, text.indexOf("个"));
                         entity.setDayNum(Integer.valueOf(text));
-                        entity.setOverTime(((ActivityMakePlanBinding) binding).eTime.getText().toString());
+                        entity.setOverTime(binding.eTime.getText().toString());
                         // dayNum and overTime are written onto the entity loaded in showEntity,
                         // then persisted.
                         DatabaseManager.getInstance(mContext).getStatsWordDao().update(entity);
@@ -122,7 +122,7 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding, Base
             });
 
 
-        } else if (i == R.id.dayNum) {
+        } else if (id == R.id.dayNum) {
             // There are 100 choices from 1 to 100, and index 0 holds "1".
             String[] data=new String[100];
             for (int index=0;index<100;index++){
@@ -146,9 +146,9 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding, Base
      * Receives the chosen end time in epoch milliseconds, shows it as yyyy.MM.dd in the default
      * locale, and counts the remaining days from today's date.
      */
-    public Unit onEndDateSelected(Long l) {
+    public Unit onEndDateSelected(Long millis) {
 
-        Date date = new Date(l);
+        Date date = new Date(millis);
         // 进行处理，比如更新控件显示
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault());
         String format = sdf.format(date);

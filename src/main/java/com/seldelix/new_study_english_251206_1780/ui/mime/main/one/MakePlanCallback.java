@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 // Forwards the selected value to MakePlanActivity.
 public final class MakePlanCallback implements Function1 {
-    public final MakePlanActivity function;
+    public final MakePlanActivity activity;
 
     public MakePlanCallback(MakePlanActivity activity) {
-        this.function = activity;
+        this.activity = activity;
     }
 
     /**
@@ -15,7 +15,7 @@ public final class MakePlanCallback implements Function1 {
      */
     @Override
     public final Object invoke(Object p1) {
-        this.function.onEndDateSelected((Long) p1);
+        this.activity.onEndDateSelected((Long) p1);
         return null;
     }
 }

@@ -156,14 +156,14 @@ public class OverStudyActivity extends BaseActivity<ActivityStartStudyBinding, B
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_title_back) {
+        int id = view.getId();
+        if (id == R.id.iv_title_back) {
             onBackPressed();
 
-        } else if (i == R.id.father || i == R.id.ic_syg) {
+        } else if (id == R.id.father || id == R.id.ic_syg) {
             binding.icCy.setVisibility(View.VISIBLE);
 
-        } else if (i == R.id.ic_xyg) {
+        } else if (id == R.id.ic_xyg) {
             // After the end, further taps only show a toast, so fxTime is written once. With an
             // empty book max stays 0 and the first tap lands here.
             if (num==max){
@@ -184,7 +184,7 @@ public class OverStudyActivity extends BaseActivity<ActivityStartStudyBinding, B
             }
             showList();
 
-        } else if (i == R.id.ic_yb) {
+        } else if (id == R.id.ic_yb) {
             play(data);
 
         }

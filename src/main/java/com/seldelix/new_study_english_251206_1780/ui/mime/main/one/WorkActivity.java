@@ -63,9 +63,9 @@ public class WorkActivity extends BaseActivity<ActivityProverbBinding, IProverbF
     }
 
     @Override
-    public void queryEnglish(List<ProverbEntity> wordDocEntities) {
+    public void queryEnglish(List<ProverbEntity> proverbs) {
         // Replaces the whole list with each result rather than appending.
-        adapter.addAllAndClear(wordDocEntities);
+        adapter.addAllAndClear(proverbs);
         adapter.notifyDataSetChanged();
     }
 }
